@@ -1,0 +1,97 @@
+package me.parallax.usefulmaterials.item;
+
+import me.parallax.usefulmaterials.init.UsefulMaterialsModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CharcoalArmorItem extends ArmorItem {
+	public CharcoalArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 18;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 7, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 11;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42414_)});
+			}
+
+			public String m_6082_() {
+				return "charcoal_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CharcoalArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UsefulMaterialsModTabs.TAB_USEFUL_MATERIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "useful_materials:textures/models/armor/charcoal_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CharcoalArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UsefulMaterialsModTabs.TAB_USEFUL_MATERIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "useful_materials:textures/models/armor/charcoal_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CharcoalArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UsefulMaterialsModTabs.TAB_USEFUL_MATERIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "useful_materials:textures/models/armor/charcoal_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CharcoalArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UsefulMaterialsModTabs.TAB_USEFUL_MATERIALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "useful_materials:textures/models/armor/charcoal_layer_1.png";
+		}
+	}
+}
