@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockState (a block in one of its states); the mod names only the type.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event, what an IEventBus posts.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
