@@ -2,7 +2,6 @@ package me.parallax.usefulmaterials.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class UsefulMaterialsModTabs {
 	public static CreativeModeTab TAB_USEFUL_MATERIALS;
@@ -10,7 +9,7 @@ public class UsefulMaterialsModTabs {
 	public static void load() {
 		TAB_USEFUL_MATERIALS = new CreativeModeTab("tab_useful_materials") {
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UsefulMaterialsModItems.RUBY.get());
+				return new ItemStack(UsefulMaterialsModItems.RUBY.get());
 			}
 
 			public boolean hasSearchBar() {
