@@ -34,7 +34,7 @@ public abstract class AcaciaArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50744_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50744_));
 			}
 
 			public String m_6082_() {

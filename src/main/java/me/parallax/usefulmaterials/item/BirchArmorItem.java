@@ -34,7 +34,7 @@ public abstract class BirchArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50742_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50742_));
 			}
 
 			public String m_6082_() {

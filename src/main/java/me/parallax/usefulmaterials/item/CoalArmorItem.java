@@ -34,7 +34,7 @@ public abstract class CoalArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42413_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
 			}
 
 			public String m_6082_() {
